@@ -77,8 +77,7 @@ public class wooha extends Cocos2dxActivity {
 	    public static String getMacAddress(){  
 	    	 WifiManager wm=(WifiManager)_s_instance.getSystemService("wifi");  
 	    	 WifiInfo wi=wm.getConnectionInfo();        
-	    	 String ret=wi.getMacAddress();  
-	    	 return ret;  
+	    	 return wi.getMacAddress();  
 	    	} 		
 
 
