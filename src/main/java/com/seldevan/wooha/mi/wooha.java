@@ -75,7 +75,7 @@ public class wooha extends Cocos2dxActivity {
 	     * Needs onCreate to have run first, since it reads _s_instance.
 	     */
 	    public static String getMacAddress(){  
-	    	 WifiManager wm=(WifiManager)_s_instance.getSystemService("wifi");  
+	    	 WifiManager wm=(WifiManager)_s_instance.getSystemService(android.content.Context.WIFI_SERVICE);  
 	    	 WifiInfo wi=wm.getConnectionInfo();        
 	    	 return wi.getMacAddress();  
 	    	} 		
