@@ -20,7 +20,7 @@ public class woohaTest {
 		assertEquals(2, ShadowLog.getLogsForTag("onResume").size());
 		WifiInfo info = ShadowWifiInfo.newInstance();
 		shadowOf(info).setMacAddress("02:00:00:00:00:01");
-		shadowOf((WifiManager) activity.getSystemService("wifi")).setConnectionInfo(info);
+		shadowOf(activity.getSystemService(WifiManager.class)).setConnectionInfo(info);
 		assertEquals("02:00:00:00:00:01", wooha.getMacAddress());
 	}
 }
